@@ -1,0 +1,4 @@
+// Stand-in for the LevelPlay ads SDK.
+package com.unity3d.mediation.rewarded
+
+interface LevelPlayRewardedAdListener
